@@ -1,0 +1,5 @@
+package com.lorvilor.gxmj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
